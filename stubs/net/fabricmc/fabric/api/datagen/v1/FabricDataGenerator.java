@@ -1,0 +1,6 @@
+// Stand-in: Fabric API.
+package net.fabricmc.fabric.api.datagen.v1;
+public class FabricDataGenerator {
+    public Pack createPack() { return new Pack(); }
+    public static class Pack {}
+}

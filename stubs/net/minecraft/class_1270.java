@@ -1,0 +1,5 @@
+// Stand-in: MenuConstructor.
+package net.minecraft;
+public interface class_1270 {
+    class_1703 createMenu(int id, class_1277 inventory, class_1657 player);
+}

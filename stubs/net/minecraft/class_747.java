@@ -1,0 +1,5 @@
+// Stand-in: SimpleMenuProvider.
+package net.minecraft;
+public record class_747(class_1270 menuConstructor, class_2561 method_5476) implements class_3908 {
+    public class_1703 createMenu(int id, class_1277 inventory, class_1657 player) { return menuConstructor.createMenu(id, inventory, player); }
+}
