@@ -71,7 +71,7 @@ public class ModcraftingmcTest {
         player.method_31548().method_5447(0, new class_1799(field_8118));
         click(54);
         restart();
-        assertEquals(field_8477, craft(9).method_7909().id());
+        assertEquals(field_8477, craft(9).method_7909());
         assertEquals(field_8477, player.field_13987.packets.get(0).item().method_7909());
         assertTrue(craft(4).method_7960() && player.field_13987.packets.get(1).item().method_7960());
         command(2);
