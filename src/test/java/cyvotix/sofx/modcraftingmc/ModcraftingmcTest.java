@@ -35,7 +35,7 @@ public class ModcraftingmcTest {
         click(11);
         for (int slot : new int[] {10, 19, 24}) player.field_7512.method_7611(slot).container().method_5447(slot, new class_1799(slot < 24 ? field_8118 : field_8477));
         click(26);
-        System.out.println("Resultado: " + craft(9).method_7909().id());
+        System.out.println("Resultado: " + craft(9, 0, 3).method_7909().id());
     }
 
     static int command(int permissionLevel) {
@@ -46,10 +46,10 @@ public class ModcraftingmcTest {
         player.field_7512.method_7593(slot, 0, class_1713.field_7790, player);
     }
 
-    // Tablones en 0 y 3; el juego da tablones
-    static class_1799 craft(int size) throws Exception {
+    // Tablones en las casillas dadas; el juego da tablones
+    static class_1799 craft(int size, int... planks) throws Exception {
         class_8566 grid = new class_8566(size);
-        for (int i = 0; i < size && i < 6; i += 3) grid.method_5447(i, new class_1799(field_8118));
+        for (int i : planks) grid.method_5447(i, new class_1799(field_8118));
         class_1731 result = new class_1731();
         result.method_5447(0, new class_1799(field_8118));
         class_1714.method_17399(player.field_7498, player.method_37908(), player, grid, result, null);
@@ -71,9 +71,9 @@ public class ModcraftingmcTest {
         player.method_31548().method_5447(0, new class_1799(field_8118));
         click(54);
         restart();
-        assertEquals(field_8477, craft(9).method_7909());
+        assertEquals(field_8477, craft(9, 0, 3).method_7909());
         assertEquals(field_8477, player.field_13987.packets.get(0).item().method_7909());
-        assertTrue(craft(4).method_7960() && player.field_13987.packets.get(1).item().method_7960());
+        assertTrue(craft(9, 0).method_7960() && craft(4, 0, 3).method_7960() && player.field_13987.packets.get(1).item().method_7960());
         command(2);
         click(13);
         click(0);
