@@ -46,7 +46,7 @@ public class ModcraftingmcTest {
         player.field_7512.method_7593(slot, 0, class_1713.field_7790, player);
     }
 
-    // Tablones en las casillas dadas; el juego da tablones
+    // El juego da tablones
     static class_1799 craft(int size, int... planks) throws Exception {
         class_8566 grid = new class_8566(size);
         for (int i : planks) grid.method_5447(i, new class_1799(field_8118));
