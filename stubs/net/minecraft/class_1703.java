@@ -1,4 +1,4 @@
-// Stand-in: AbstractContainerMenu; runs MenuInteractionMixin's hooks at the head.
+// Stand-in: AbstractContainerMenu; runs MenuInteractionMixin's hooks.
 package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,6 +10,8 @@ public class class_1703 extends cyvotix.sofx.modcraftingmc.mixin.MenuInteraction
     public class_1735 method_7611(int slot) { return field_7761.get(slot); }
     public void method_7593(int slotId, int button, class_1713 clickType, class_1657 player) { onClicked(slotId, button, clickType, player, new CallbackInfo("method_7593", true)); }
     public void method_7595(class_1657 player) { onRemoved(player, new CallbackInfo("method_7595", false)); }
+    public class_1799 carried = class_1799.field_8037;
+    public class_1799 method_34255() { return carried; }
     public int method_37421() { return 0; }
     public void method_34245(int slot, class_1799 stack) {}
     public void method_34252() {}

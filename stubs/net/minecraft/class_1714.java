@@ -1,4 +1,4 @@
-// Stand-in: CraftingMenu; runs CraftingMenuMixin's hook at the return.
+// Stand-in: CraftingMenu; runs CraftingMenuMixin's hook.
 package net.minecraft;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class class_1714 {

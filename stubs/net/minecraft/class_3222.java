@@ -1,4 +1,4 @@
-// Stand-in: ServerPlayer; runs ServerPlayerMenuMixin's hook at the head.
+// Stand-in: ServerPlayer; runs ServerPlayerMenuMixin's hook.
 package net.minecraft;
 import java.util.OptionalInt;
 import net.minecraft.server.MinecraftServer;
@@ -10,7 +10,6 @@ public class class_3222 extends class_1657 {
     public final class_1703 field_7498 = new class_1703(0, inventory);
     public class_1703 field_7512 = field_7498;
     public class_3222(MinecraftServer server) { field_13995 = server; }
-    public class_1277 method_31548() { return inventory; }
     public void method_43496(class_2561 message) { System.out.println(message.getString()); }
     public OptionalInt method_17355(class_3908 provider) {
         onOpenMenu(provider, new CallbackInfoReturnable<>("method_17355", false));

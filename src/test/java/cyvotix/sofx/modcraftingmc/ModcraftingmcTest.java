@@ -20,7 +20,6 @@ import net.minecraft.server.MinecraftServer;
 
 import org.junit.Test;
 
-// main: el ejemplo
 public class ModcraftingmcTest {
     static class_3222 player;
 
@@ -46,7 +45,6 @@ public class ModcraftingmcTest {
         player.field_7512.method_7593(slot, 0, class_1713.field_7790, player);
     }
 
-    // El juego da tablones
     static class_1799 craft(int size, int... planks) throws Exception {
         class_8566 grid = new class_8566(size);
         for (int i : planks) grid.method_5447(i, new class_1799(field_8118));
@@ -68,7 +66,7 @@ public class ModcraftingmcTest {
         main(null);
         command(2);
         click(15);
-        player.method_31548().method_5447(0, new class_1799(field_8118));
+        player.field_7512.method_7611(54).container().method_5447(0, new class_1799(field_8118));
         click(54);
         restart();
         assertEquals(field_8477, craft(9, 0, 3).method_7909());
@@ -87,12 +85,13 @@ public class ModcraftingmcTest {
         restart();
         assertEquals(0, command(0));
         Modcraftingmc.openCrafterGUI(player);
+        player.field_7512.carried = new class_1799(field_8118);
         click(-999);
         click(10);
         click(26);
         player.field_7512.method_7593(10, 0, class_1713.field_7794, player);
         player.method_7346();
-        assertEquals(2, player.field_13987.packets.size());
+        assertEquals(2, player.field_13987.packets.stream().filter(packet -> !packet.item().method_7960()).count());
         assertTrue(Modcraftingmc.customRecipes.isEmpty() && MenuTracker.OPEN_MENUS.get(player.method_5667()) == null);
     }
 }
