@@ -85,7 +85,7 @@ public class Modcraftingmc implements ModInitializer {
     private static void openMenu(class_3222 player, String title, Map<Integer, class_1799> items) {
         class_1277 menu = new class_1277(54);
         items.forEach((slot, stack) -> { if (slot < 54) menu.method_5447(slot, stack); });
-        // Cerrar antes: el cierre de openMenu borraría el registro nuevo
+        // Cerrar antes: el cierre al abrir borraría el registro nuevo
         player.method_7346();
         player.method_17355(new class_747((id, inventory, p) -> class_1707.method_19247(id, inventory, menu), class_2561.method_43470(title)));
     }
